@@ -4,7 +4,7 @@ public class GetVersionCode
 {
 	public static void main(String args[])
 	{	    
-		// The version text is fixed here; no argument or resource is read.
-		System.out.println("1.0.0");
+		String v[] = args[0].split("\\.");
+		System.out.println(Integer.parseInt(v[0]) * 1000000 + Integer.parseInt(v[1]) * 1000 + Integer.parseInt(v[2]));
 	}
 };
